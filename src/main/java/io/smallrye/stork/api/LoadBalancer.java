@@ -1,0 +1,8 @@
+package io.smallrye.stork.api;
+
+import java.util.List;
+
+public interface LoadBalancer {
+
+    ServiceInstance selectServiceInstance(List<ServiceInstance> serviceInstances);
+}
