@@ -18,7 +18,7 @@ public class RoundRobinLoadBalancerProviderLoader implements LoadBalancerLoader 
      * CDI container, falls back to a plain instance.
      */
     public RoundRobinLoadBalancerProviderLoader() {
-        RoundRobinLoadBalancerProvider actual = null;
+        RoundRobinLoadBalancerProvider actual;
         try {
             // in a CDI app
             actual = CDI.current().select(RoundRobinLoadBalancerProvider.class).get();
