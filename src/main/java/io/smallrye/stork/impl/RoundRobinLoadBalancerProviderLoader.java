@@ -33,8 +33,7 @@ public class RoundRobinLoadBalancerProviderLoader implements LoadBalancerLoader 
     public LoadBalancer createLoadBalancer(ConfigWithType config, ServiceDiscovery serviceDiscovery) {
         // Raw parameters are wrapped afresh on each call, so every load balancer gets its own
         // typed configuration.
-        RoundRobinConfiguration typedConfig = new RoundRobinConfiguration(config.parameters());
-        return provider.createLoadBalancer(typedConfig, serviceDiscovery);
+        return provider.createLoadBalancer(new RoundRobinConfiguration(config.parameters()), serviceDiscovery);
     }
 
     @Override
